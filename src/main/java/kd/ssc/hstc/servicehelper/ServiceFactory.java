@@ -43,7 +43,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unregistered names throw instead of returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "ssc-task-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "ssc-task-servicehelper"), serviceName));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         }
